@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyTVmodPlus {
+
+	public void registerRenderers(TVmodPlus ins) {	
+		
+	}
+
+}
