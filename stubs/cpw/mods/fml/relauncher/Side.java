@@ -1,0 +1,6 @@
+// Plain stand-in for the host's class, written from this mod's calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
