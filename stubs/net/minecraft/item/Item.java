@@ -15,35 +15,25 @@ public class Item {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
 
-	public String unlocalizedName;
-
-	public String textureName;
-
-	public CreativeTabs tab;
-
-	public int maxDamage;
+	// What these four setters set, nothing here reads, so the stand-in does not keep it.
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	/** setTextureName */
 	public Item func_111206_d(String name) {
-		textureName = name;
 		return this;
 	}
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	/** setMaxDamage */
 	public Item func_77656_e(int damage) {
-		maxDamage = damage;
 		return this;
 	}
 

@@ -7,15 +7,12 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 
-	public final EntityLivingBase shooter;
-
 	public double damage = 2.0D;
 
 	public int knockback;
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		this.shooter = shooter;
 	}
 
 	/** setDamage */
