@@ -32,6 +32,8 @@ public class World {
 
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 
+	private final Map<List<Integer>, Integer> metas = new HashMap<List<Integer>, Integer>();
+
 	public World(int dimension, boolean isRemote) {
 		field_73011_w.field_76574_g = dimension;
 		field_72995_K = isRemote;
@@ -43,9 +45,16 @@ public class World {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	/** setBlock; this stand-in keeps no metadata and sends no updates. */
+	/** getBlockMetadata: 0 where nothing was set. */
+	public int func_72805_g(int x, int y, int z) {
+		Integer meta = metas.get(Arrays.asList(x, y, z));
+		return meta == null ? 0 : meta;
+	}
+
+	/** setBlock; this stand-in sends no updates. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
+		metas.put(Arrays.asList(x, y, z), meta);
 		return true;
 	}
 

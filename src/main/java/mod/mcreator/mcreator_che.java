@@ -163,7 +163,7 @@ public class mcreator_che {
 
 			// The block is fetched and acted on before its position is cleared; swapping the two
 			// lines would act on whatever remains after clearing.
-			world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, 1, 1);
+			world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
 
 			world.func_147468_f(x, y, z);
 

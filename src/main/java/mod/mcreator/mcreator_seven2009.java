@@ -117,7 +117,7 @@ public class mcreator_seven2009 {
 			float f = 1.0F;
 			// Order matters here. This acts on the block present at (i, j, k) before the next two
 			// calls touch that position. Moved after them, it would act on the replacement.
-			world.func_147439_a((int) i, (int) j, (int) k).func_149697_b(world, i, j, k, 1, 1);
+			world.func_147439_a((int) i, (int) j, (int) k).func_149697_b(world, i, j, k, world.func_72805_g(i, j, k), 1);
 			world.func_147468_f((int) i, (int) j, (int) k);
 			// Metadata 0 and flag 2 are passed as they stand. True is returned whatever happened
 			// at the position.

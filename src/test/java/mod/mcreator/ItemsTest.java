@@ -111,9 +111,10 @@ public class ItemsTest {
 		assertTrue(remote.entities.isEmpty());
 		assertEquals("random.bow", remote.sounds.get(0));
 
-		world.func_147465_d(1, 2, 3, Blocks.field_150339_S, 0, 2);
+		world.func_147465_d(1, 2, 3, Blocks.field_150325_L, 14, 2);
 		useOn("Che", 1, 2, 3);
-		assertSame(Blocks.field_150339_S, ((EntityItem) world.entities.get(1)).stack.item);
+		assertSame(Blocks.field_150325_L, ((EntityItem) world.entities.get(1)).stack.item);
+		assertEquals(14, ((EntityItem) world.entities.get(1)).stack.meta);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(1, 2, 3));
 
 		item("Che").func_77663_a(null, world, player, 0, false);
@@ -142,6 +143,11 @@ public class ItemsTest {
 		assertEquals("zombie", zombie.kind);
 		assertEquals(8, zombie.field_70163_u, 0);
 		assertEquals("[mob.skeleton.say, mob.zombie.say]", world.sounds.toString());
+
+		World remote = new World(0, true);
+		for (String name : new String[] { "NTV", "TV3" })
+			item(name).func_77648_a(null, new EntityPlayer(remote), remote, 4, 5, 6, 1, 0, 0, 0);
+		assertTrue(remote.entities.isEmpty());
 	}
 
 	@Test
@@ -151,9 +157,10 @@ public class ItemsTest {
 		assertSame(Blocks.field_150484_ah, given.item);
 		assertEquals(100, given.field_77994_a);
 
-		world.func_147465_d(1, 2, 3, Blocks.field_150325_L, 0, 2);
+		world.func_147465_d(1, 2, 3, Blocks.field_150325_L, 5, 2);
 		useOn("Seven2009", 1, 2, 3);
 		assertSame(Blocks.field_150325_L, ((EntityItem) world.entities.get(0)).stack.item);
+		assertEquals(5, ((EntityItem) world.entities.get(0)).stack.meta);
 		assertSame(Blocks.field_150484_ah, world.func_147439_a(1, 2, 3));
 	}
 
