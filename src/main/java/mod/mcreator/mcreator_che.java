@@ -113,25 +113,6 @@ public class mcreator_che {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			// With partialTicks fixed at 1 the interpolation gives the current value: previous 10,
-			// current 12 gives 10 + 2 * 1 = 12.
-			float f = 1.0F;
-
-			float partialTicks = f;
-
-			double i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks;
-
-			// The int cast truncates toward zero, so 3.7 becomes 3 and -0.5 becomes 0, not -1.
-			int x = (int) i;
-
-			double j = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-					+ 1.62D - (double) entity.field_70129_M;
-
-			int y = (int) j;
-
-			double k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks;
-
-			int z = (int) k;
 			EntityArrow entityarrow;
 
 			// The same 2000 is given to the constructor and to the next call; change both
@@ -157,10 +138,6 @@ public class mcreator_che {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
 
-			float f = 1.0F;
-
-			float partialTicks = f;
-
 			// The block is fetched and acted on before its position is cleared; swapping the two
 			// lines would act on whatever remains after clearing.
 			world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
@@ -171,12 +148,6 @@ public class mcreator_che {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
 
 			// Each call reapplies all six effects, restarting their durations. 12000 ticks is 10
 			// minutes at 20 ticks per second; amplifier 1 is level II and 15 is level XVI.

@@ -113,25 +113,6 @@ public class mcreator_dTV {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float f = 1.0F;
-
-			float partialTicks = f;
-
-			// partialTicks is 1, so this reduces to the current value; the previous value cancels
-			// out.
-			double i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks;
-
-			int x = (int) i;
-
-			double j = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-					+ 1.62D - (double) entity.field_70129_M;
-
-			int y = (int) j;
-
-			double k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks;
-
-			int z = (int) k;
-
 			{
 
 				// Runs on every use with no side check, unlike the arrow spawn in the other
@@ -145,10 +126,6 @@ public class mcreator_dTV {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-
-			float f = 1.0F;
-
-			float partialTicks = f;
 
 			// Acts on the clicked coordinates themselves; side is not used to offset them, and the
 			// method returns true on every call.

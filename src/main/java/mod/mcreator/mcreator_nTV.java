@@ -103,7 +103,6 @@ public class mcreator_nTV {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
 				float par8, float par9, float par10) {
-			float f = 1.0F;
 			// The cast under the null check needs this ID to produce an EntityLiving.
 			Entity entityPea = EntityList.func_75616_a(51, world);
 			if (entityPea != null && !world.field_72995_K) {

@@ -79,13 +79,6 @@ public class mcreator_perez {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Kept first so the base eating behaviour runs before the extra damage and effect.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// With f = 1.0 the interpolation collapses to the current value: 10.0 + (10.6 - 10.0)
-			// * 1 = 10.6, cast to 10. The int cast truncates toward zero, so -0.6 gives 0, not -1.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k =  (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 			entity.func_70097_a(DamageSource.field_76377_j, (int) 5);
 		}

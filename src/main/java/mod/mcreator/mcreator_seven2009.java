@@ -95,13 +95,6 @@ public class mcreator_seven2009 {
 		 * unchanged, so this item is never used up.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// Same collapse as f = 1.0 elsewhere: each coordinate is the current one truncated
-			// toward zero.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k =  (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (100)));
@@ -114,7 +107,6 @@ public class mcreator_seven2009 {
 		
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
 				float par8, float par9, float par10) {
-			float f = 1.0F;
 			// Order matters here. This acts on the block present at (i, j, k) before the next two
 			// calls touch that position. Moved after them, it would act on the replacement.
 			world.func_147439_a((int) i, (int) j, (int) k).func_149697_b(world, i, j, k, world.func_72805_g(i, j, k), 1);

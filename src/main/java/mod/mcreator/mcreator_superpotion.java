@@ -66,11 +66,6 @@ public class mcreator_superpotion {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Called first so the base eating behaviour runs before the effects are added.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k =  (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 			// All five effects last 12000 ticks, which is 600 s at 20 ticks per second. Amplifiers
 			// are zero-based, so 15 means level 16.

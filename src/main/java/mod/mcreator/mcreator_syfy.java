@@ -96,12 +96,6 @@ public class mcreator_syfy {
 		 * mcreator_superpotion.block initializes that class, which registers the potion first.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f = 1.0 this is the current coordinate cast to int, truncated toward zero.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k =  (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_superpotion.block, (int) (1)));

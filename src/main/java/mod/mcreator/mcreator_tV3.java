@@ -102,7 +102,6 @@ public class mcreator_tV3 {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
 				float par8, float par9, float par10) {
-			float f = 1.0F;
 			// The cast under the null check needs this ID to produce an EntityLiving.
 			Entity entityPea = EntityList.func_75616_a(54, world);
 			if (entityPea != null && !world.field_72995_K) {
