@@ -105,15 +105,15 @@ public class mcreator_seven2009 {
 			return itemstack;
 		}
 		
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
-				float par8, float par9, float par10) {
-			// Order matters here. This acts on the block present at (i, j, k) before the next two
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side,
+				float hitX, float hitY, float hitZ) {
+			// Order matters here. This acts on the block present at (x, y, z) before the next two
 			// calls touch that position. Moved after them, it would act on the replacement.
-			world.func_147439_a((int) i, (int) j, (int) k).func_149697_b(world, i, j, k, world.func_72805_g(i, j, k), 1);
-			world.func_147468_f((int) i, (int) j, (int) k);
+			world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
+			world.func_147468_f(x, y, z);
 			// Metadata 0 and flag 2 are passed as they stand. True is returned whatever happened
 			// at the position.
-			world.func_147465_d(i, j, k, Blocks.field_150484_ah, 0, 2);
+			world.func_147465_d(x, y, z, Blocks.field_150484_ah, 0, 2);
 			return true;
 		}
 		

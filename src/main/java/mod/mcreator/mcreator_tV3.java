@@ -100,14 +100,14 @@ public class mcreator_tV3 {
 		 * Spawns the entity for ID 54 at the clicked block coordinates, with a random angle in [0,
 		 * 360), on the server only. When creation yields null, nothing spawns, yet true is still returned.
 		 */
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7,
-				float par8, float par9, float par10) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side,
+				float hitX, float hitY, float hitZ) {
 			// The cast under the null check needs this ID to produce an EntityLiving.
-			Entity entityPea = EntityList.func_75616_a(54, world);
-			if (entityPea != null && !world.field_72995_K) {
-				entityPea.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityPea);
-				((EntityLiving) entityPea).func_70642_aH();
+			Entity entityToSpawn = EntityList.func_75616_a(54, world);
+			if (entityToSpawn != null && !world.field_72995_K) {
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+				((EntityLiving) entityToSpawn).func_70642_aH();
 			}
 			return true;
 		}
