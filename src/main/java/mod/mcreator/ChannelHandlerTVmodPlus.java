@@ -38,7 +38,7 @@ public class ChannelHandlerTVmodPlus extends FMLIndexedMessageToMessageCodec<IPa
 		case SERVER:
 			// Assumes the channel's handler is a NetHandlerPlayServer; any other handler type
 			// throws ClassCastException on the next line.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;
 

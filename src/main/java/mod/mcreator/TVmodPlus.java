@@ -145,7 +145,7 @@ public class TVmodPlus implements IFuelHandler,IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		// Fuels
 		GameRegistry.registerFuelHandler(this);
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
+		GameRegistry.registerWorldGenerator(this, 1);
 
 		// Event Handler
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTVmodPlus());

@@ -86,7 +86,7 @@ public class mcreator_che {
 
 			super();
 
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 
 			this.field_77777_bU = 64;
 
@@ -94,7 +94,7 @@ public class mcreator_che {
 
 		public int func_77619_b() {
 
-			return (int) 0;
+			return 0;
 
 		}
 
@@ -154,42 +154,42 @@ public class mcreator_che {
 			if (entity != null && entity instanceof EntityLivingBase) {
 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 12000,
-						(int) 1));
+						1));
 
 			}
 
 			if (entity != null && entity instanceof EntityLivingBase) {
 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 12000,
-						(int) 1));
+						1));
 
 			}
 
 			if (entity != null && entity instanceof EntityLivingBase) {
 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 12000,
-						(int) 1));
+						1));
 
 			}
 
 			if (entity != null && entity instanceof EntityLivingBase) {
 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 12000,
-						(int) 15));
+						15));
 
 			}
 
 			if (entity != null && entity instanceof EntityLivingBase) {
 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 12000,
-						(int) 15));
+						15));
 
 			}
 
 			if (entity != null && entity instanceof EntityLivingBase) {
 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 12000,
-						(int) 15));
+						15));
 
 			}
 		}

@@ -86,7 +86,7 @@ public class mcreator_dTV {
 
 			super();
 
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 
 			this.field_77777_bU = 64;
 
@@ -94,7 +94,7 @@ public class mcreator_dTV {
 
 		public int func_77619_b() {
 
-			return (int) 0;
+			return 0;
 
 		}
 
@@ -117,7 +117,7 @@ public class mcreator_dTV {
 
 				// Runs on every use with no side check, unlike the arrow spawn in the other
 				// elements.
-				world.func_72877_b((long) 0);
+				world.func_72877_b(0);
 
 			}
 			return itemstack;

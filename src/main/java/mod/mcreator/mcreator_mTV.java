@@ -85,7 +85,7 @@ public class mcreator_mTV {
 
 			super();
 
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 
 			this.field_77777_bU = 64;
 
@@ -93,7 +93,7 @@ public class mcreator_mTV {
 
 		public int func_77619_b() {
 
-			return (int) 0;
+			return 0;
 
 		}
 

@@ -80,7 +80,7 @@ public class mcreator_perez {
 			// Kept first so the base eating behaviour runs before the extra damage and effect.
 			super.func_77849_c(itemstack, world, entity);
 			{
-			entity.func_70097_a(DamageSource.field_76377_j, (int) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 			{
 			// 120000 ticks is 6000 s (100 minutes) at 20 ticks per second. Amplifier 1 is level

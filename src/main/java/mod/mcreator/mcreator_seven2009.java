@@ -97,7 +97,7 @@ public class mcreator_seven2009 {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (100)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 100));
 		}
  
 		}

@@ -98,7 +98,7 @@ public class mcreator_syfy {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_superpotion.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_superpotion.block, 1));
 		}
  
 		}
